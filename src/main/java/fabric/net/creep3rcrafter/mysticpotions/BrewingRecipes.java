@@ -49,7 +49,7 @@ public class BrewingRecipes {
         // field_8183 moves a potion one step along freezing, warming, burning. The long potions
         // follow a parallel chain.
         class_1845.method_8074(ModPotions.FREEZING_POTION.get(), class_1802.field_8183, ModPotions.WARMING_POTION.get());
-        class_1845.method_8074(ModPotions.FREEZING_POTION.get(), class_1802.field_8725, ModPotions.LONG_WARMING_POTION.get());
+        class_1845.method_8074(ModPotions.WARMING_POTION.get(), class_1802.field_8725, ModPotions.LONG_WARMING_POTION.get());
         class_1845.method_8074(ModPotions.LONG_FREEZING_POTION.get(), class_1802.field_8183, ModPotions.LONG_WARMING_POTION.get());
         class_1845.method_8074(ModPotions.WARMING_POTION.get(), class_1802.field_8183, ModPotions.BURNING_POTION.get());
         class_1845.method_8074(ModPotions.LONG_WARMING_POTION.get(), class_1802.field_8183, ModPotions.LONG_BURNING_POTION.get());

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block behaviour, a mixin target.
+package net.minecraft;
+
+public class class_4970 {
+}
