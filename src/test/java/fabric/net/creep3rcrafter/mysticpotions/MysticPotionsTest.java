@@ -222,11 +222,11 @@ class MysticPotionsTest {
         class_1309 living = new class_1309(null, world);
         LivingEntityMixin entity = merged(living);
         assertEquals(0.6F, entity.inject2(0.6F));
-        living.method_6092(new class_1293(ModEffects.SPLIPPERY.get(), 3600, 0));
+        living.method_6092(new class_1293(ModEffects.SLIPPERY.get(), 3600, 0));
         assertEquals(0.6F, entity.inject2(0.6F));
         entity.field_5952 = true;
         assertEquals(0.98F, entity.inject2(0.6F), 1e-6);
-        living.method_6092(new class_1293(ModEffects.SPLIPPERY.get(), 3600, 30));
+        living.method_6092(new class_1293(ModEffects.SLIPPERY.get(), 3600, 30));
         assertEquals(0.882F, entity.inject2(0.6F), 1e-6);
     }
 

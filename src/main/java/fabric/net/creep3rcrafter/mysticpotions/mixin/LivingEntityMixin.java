@@ -74,11 +74,11 @@ public abstract class LivingEntityMixin extends class_1297 {
     name = "f2",
     index = 8 )
     public float inject2(float value) {
-        if (this.method_6059(ModEffects.SPLIPPERY.get()) && this.method_24828()) {
+        if (this.method_6059(ModEffects.SLIPPERY.get()) && this.method_24828()) {
             // method_6112 cannot be null here, since method_6059 just confirmed the effect. int
             // over float divides as float: amplifier 0 gives 0.98, and 30 gives 0.9 * 0.98 =
             // 0.882.
-            int amplifier = this.method_6112(ModEffects.SPLIPPERY.get()).field_5893;
+            int amplifier = this.method_6112(ModEffects.SLIPPERY.get()).field_5893;
             return(amplifier/-300F + 1F) * 0.98F;
         } else {
             return value;

@@ -14,7 +14,7 @@ public class ModEffects {
 
     public static final Supplier<class_1291> IRON_FIST = effect("iron_fist", class_4081.field_18271, 0x8A8A8A);
     public static final Supplier<class_1291> UNDYING = effect("undying", class_4081.field_18271, 0xF7D23C);
-    public static final Supplier<class_1291> SPLIPPERY = effect("slippery", class_4081.field_18272, 0x9CD9F0);
+    public static final Supplier<class_1291> SLIPPERY = effect("slippery", class_4081.field_18272, 0x9CD9F0);
     public static final Supplier<class_1291> GRAVITATION = effect("gravitation", class_4081.field_18273, 0x6A3D9A);
 
     private static Supplier<class_1291> effect(String name, class_4081 category, int color) {

@@ -50,8 +50,8 @@ public class ModPotions {
     public static final Supplier<class_1842> IRON_FIST_POTION = potion("iron_fist_potion", ModEffects.IRON_FIST, 3600, 0);
     public static final Supplier<class_1842> LONG_IRON_FIST_POTION = potion("long_iron_fist_potion", ModEffects.IRON_FIST, 9600, 0);
     public static final Supplier<class_1842> GRAVITATION_POTION = potion("gravitation_potion", ModEffects.GRAVITATION, 3600, 0);
-    public static final Supplier<class_1842> SlIPPERY_POTION = potion("slippery_potion", ModEffects.SPLIPPERY, 3600, 0);
-    public static final Supplier<class_1842> LONG_SlIPPERY_POTION = potion("long_slippery_potion", ModEffects.SPLIPPERY, 9600, 0);
+    public static final Supplier<class_1842> SLIPPERY_POTION = potion("slippery_potion", ModEffects.SLIPPERY, 3600, 0);
+    public static final Supplier<class_1842> LONG_SLIPPERY_POTION = potion("long_slippery_potion", ModEffects.SLIPPERY, 9600, 0);
 
     private static Supplier<class_1842> potion(String name) {
         return POTIONS.add(name, class_1842::new);
