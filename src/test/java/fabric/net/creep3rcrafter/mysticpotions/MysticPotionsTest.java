@@ -126,7 +126,7 @@ class MysticPotionsTest {
             player.method_6092(new class_1293(ModEffects.IRON_FIST.get(), 3600));
         }
         CallbackInfoReturnable<Float> cir = new CallbackInfoReturnable<>("getDestroyProgress", true, 0.5F);
-        new BlockBehaviourMixin().inject1(state, player, world, new class_2338(0, 0, 0), cir);
+        new BlockBehaviourMixin().ironFistDestroyProgress(state, player, world, new class_2338(0, 0, 0), cir);
         return cir.getReturnValue();
     }
 
@@ -156,7 +156,7 @@ class MysticPotionsTest {
             player.method_6092(new class_1293(ModEffects.IRON_FIST.get(), 3600));
         }
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("hasCorrectToolForDrops", true, original);
-        player.inject2(new class_2680(50F, true), cir);
+        player.ironFistHarvest(new class_2680(50F, true), cir);
         return cir.getReturnValue();
     }
 
@@ -201,13 +201,13 @@ class MysticPotionsTest {
         class_1309 living = new class_1309(null, world);
         living.method_6033(0F);
         CallbackInfoReturnable<Boolean> unsaved = new CallbackInfoReturnable<>("checkTotemDeathProtection", true, false);
-        merged(living).inject1(null, unsaved);
+        merged(living).undyingDeathProtection(null, unsaved);
         assertFalse(unsaved.isCancelled());
 
         living.method_6092(new class_1293(ModEffects.UNDYING.get(), 3600));
         living.method_6092(new class_1293(class_1294.field_5919, 3600));
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("checkTotemDeathProtection", true, false);
-        merged(living).inject1(null, cir);
+        merged(living).undyingDeathProtection(null, cir);
         assertTrue(cir.isCancelled() && cir.getReturnValue());
         assertEquals(1.0F, living.method_6032());
         assertFalse(living.method_6059(ModEffects.UNDYING.get()) || living.method_6059(class_1294.field_5919));
@@ -221,23 +221,23 @@ class MysticPotionsTest {
     void slipperyLowersFrictionOnTheGround() {
         class_1309 living = new class_1309(null, world);
         LivingEntityMixin entity = merged(living);
-        assertEquals(0.6F, entity.inject2(0.6F));
+        assertEquals(0.6F, entity.slipperyFriction(0.6F));
         living.method_6092(new class_1293(ModEffects.SLIPPERY.get(), 3600, 0));
-        assertEquals(0.6F, entity.inject2(0.6F));
+        assertEquals(0.6F, entity.slipperyFriction(0.6F));
         entity.field_5952 = true;
-        assertEquals(0.98F, entity.inject2(0.6F), 1e-6);
+        assertEquals(0.98F, entity.slipperyFriction(0.6F), 1e-6);
         living.method_6092(new class_1293(ModEffects.SLIPPERY.get(), 3600, 30));
-        assertEquals(0.882F, entity.inject2(0.6F), 1e-6);
+        assertEquals(0.882F, entity.slipperyFriction(0.6F), 1e-6);
     }
 
     @Test
     void gravitationReversesGravityUnlessSneaking() {
         class_1309 living = new class_1309(null, world);
         LivingEntityMixin entity = merged(living);
-        assertEquals(0.08D, entity.inject3(0.08D));
+        assertEquals(0.08D, entity.gravitationAcceleration(0.08D));
         living.method_6092(new class_1293(ModEffects.GRAVITATION.get(), 3600));
-        assertEquals(-0.04D, entity.inject3(0.08D));
+        assertEquals(-0.04D, entity.gravitationAcceleration(0.08D));
         entity.method_5660(true);
-        assertEquals(0.08D, entity.inject3(0.01D));
+        assertEquals(0.08D, entity.gravitationAcceleration(0.01D));
     }
 }

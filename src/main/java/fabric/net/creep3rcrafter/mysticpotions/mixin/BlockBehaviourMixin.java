@@ -19,7 +19,7 @@ public class BlockBehaviourMixin {
 
     // Iron Fist speeds up mining with an empty hand or a block item held
     @Inject(method = "getDestroyProgress", at = @At(value = "RETURN"), cancellable = true)
-    public void inject1(class_2680 blockState, class_1657 player, class_1922 blockGetter, class_2338 blockPos, CallbackInfoReturnable<Float> cir) {
+    public void ironFistDestroyProgress(class_2680 blockState, class_1657 player, class_1922 blockGetter, class_2338 blockPos, CallbackInfoReturnable<Float> cir) {
         // A value of -1 forces zero progress. Any other value is a divisor, so 0 gives float
         // Infinity instead of throwing.
         float f = blockState.method_26214(blockGetter, blockPos);

@@ -47,7 +47,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     // The Undying effect acts like a totem of undying
     @Inject(method = "checkTotemDeathProtection",
     at = @At(value = "HEAD"), cancellable = true)
-    public void inject1(class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
+    public void undyingDeathProtection(class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
         // Cancelling at HEAD skips the original check entirely, so while the effect is present
         // nothing else is used up.
         if (this.method_6059(ModEffects.UNDYING.get()) ) {
@@ -73,7 +73,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     ordinal = 0,
     name = "f2",
     index = 8 )
-    public float inject2(float value) {
+    public float slipperyFriction(float value) {
         if (this.method_6059(ModEffects.SLIPPERY.get()) && this.method_24828()) {
             // method_6112 cannot be null here, since method_6059 just confirmed the effect. int
             // over float divides as float: amplifier 0 gives 0.98, and 30 gives 0.9 * 0.98 =
@@ -87,7 +87,7 @@ public abstract class LivingEntityMixin extends class_1297 {
 
     @ModifyVariable(method = "travel", at = @At(value = "LOAD"),
     ordinal = 0, name = "d0", index = 2)
-    public double inject3(double value) {
+    public double gravitationAcceleration(double value) {
         if (this.method_6059(ModEffects.GRAVITATION.get())) {
             // The effect amplifier and the original d0 play no part in the result.
             return this.method_18276() ? 0.08D : -0.04D;

@@ -34,7 +34,7 @@ public abstract class PlayerMixin extends class_1309 {
 
     // Iron Fist lets an empty hand or a block item harvest any block
     @Inject(method = "hasCorrectToolForDrops", at = @At(value = "RETURN"), cancellable = true)
-    public void inject2(class_2680 blockState, CallbackInfoReturnable<Boolean> cir) {
+    public void ironFistHarvest(class_2680 blockState, CallbackInfoReturnable<Boolean> cir) {
         // Groups as (Iron Fist and (empty hand or block item)) or the original result, so an
         // original true is never turned false.
         if (this.method_6059(ModEffects.IRON_FIST.get()) && (method_31548().method_7391().method_7960() || method_31548().method_7391().method_7909() instanceof class_1747) || cir.getReturnValue()) {
