@@ -65,9 +65,9 @@ public class BrewingRecipes {
         class_1845.method_8074(ModPotions.TELEPORTATION_POTION.get(), class_1802.field_8725, ModPotions.LONG_TELEPORTATION_POTION.get());
         // This loop runs once, at construction. Only class_1748 items already in
         // class_2378.field_11142 at that moment become Homing ingredients.
-        for (class_1792 i : class_2378.field_11142) {
-            if (i instanceof class_1748) {
-                class_1845.method_8074(ModPotions.TELEPORTATION_POTION.get(), i, ModPotions.HOMING_POTION.get());
+        for (class_1792 item : class_2378.field_11142) {
+            if (item instanceof class_1748) {
+                class_1845.method_8074(ModPotions.TELEPORTATION_POTION.get(), item, ModPotions.HOMING_POTION.get());
             }
         }
         // Recovery branches only from the normal teleportation potion, not the long one.
