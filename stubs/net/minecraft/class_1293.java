@@ -6,10 +6,6 @@ public class class_1293 {
     private final int duration;
     public final int field_5893;
 
-    public class_1293(class_1291 effect, int duration) {
-        this(effect, duration, 0);
-    }
-
     public class_1293(class_1291 effect, int duration, int amplifier) {
         this.effect = effect;
         this.duration = duration;

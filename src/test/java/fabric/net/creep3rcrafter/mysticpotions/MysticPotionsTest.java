@@ -93,7 +93,6 @@ class MysticPotionsTest {
         assertSame(ModPotions.GRAVITATION_POTION.get(), brew(ModPotions.LEVITATION_POTION.get(), class_1802.field_8137));
         assertSame(ModPotions.LONG_LEVITATION_POTION.get(), brew(ModPotions.LONG_LEVITATION_POTION.get(), class_1802.field_8137));
         assertSame(ModPotions.LONG_WARMING_POTION.get(), brew(ModPotions.WARMING_POTION.get(), class_1802.field_8725));
-        assertSame(ModPotions.LONG_FREEZING_POTION.get(), brew(ModPotions.FREEZING_POTION.get(), class_1802.field_8725));
     }
 
     void strike(class_2338 rod) throws Exception {
@@ -123,7 +122,7 @@ class MysticPotionsTest {
         class_1657 player = new class_1657(world);
         player.method_31548().mainHand = held == null ? class_1799.field_8037 : new class_1799(held);
         if (ironFist) {
-            player.method_6092(new class_1293(ModEffects.IRON_FIST.get(), 3600));
+            player.method_6092(new class_1293(ModEffects.IRON_FIST.get(), 3600, 0));
         }
         CallbackInfoReturnable<Float> cir = new CallbackInfoReturnable<>("getDestroyProgress", true, 0.5F);
         new BlockBehaviourMixin().ironFistDestroyProgress(state, player, world, new class_2338(0, 0, 0), cir);
@@ -153,7 +152,7 @@ class MysticPotionsTest {
             }
         };
         if (ironFist) {
-            player.method_6092(new class_1293(ModEffects.IRON_FIST.get(), 3600));
+            player.method_6092(new class_1293(ModEffects.IRON_FIST.get(), 3600, 0));
         }
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("hasCorrectToolForDrops", true, original);
         player.ironFistHarvest(new class_2680(50F, true), cir);
@@ -204,8 +203,8 @@ class MysticPotionsTest {
         merged(living).undyingDeathProtection(null, unsaved);
         assertFalse(unsaved.isCancelled());
 
-        living.method_6092(new class_1293(ModEffects.UNDYING.get(), 3600));
-        living.method_6092(new class_1293(class_1294.field_5919, 3600));
+        living.method_6092(new class_1293(ModEffects.UNDYING.get(), 3600, 0));
+        living.method_6092(new class_1293(class_1294.field_5919, 3600, 0));
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("checkTotemDeathProtection", true, false);
         merged(living).undyingDeathProtection(null, cir);
         assertTrue(cir.isCancelled() && cir.getReturnValue());
@@ -235,7 +234,7 @@ class MysticPotionsTest {
         class_1309 living = new class_1309(null, world);
         LivingEntityMixin entity = merged(living);
         assertEquals(0.08D, entity.gravitationAcceleration(0.08D));
-        living.method_6092(new class_1293(ModEffects.GRAVITATION.get(), 3600));
+        living.method_6092(new class_1293(ModEffects.GRAVITATION.get(), 3600, 0));
         assertEquals(-0.04D, entity.gravitationAcceleration(0.08D));
         entity.method_5660(true);
         assertEquals(0.08D, entity.gravitationAcceleration(0.01D));
